@@ -7,7 +7,6 @@ import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 
@@ -21,8 +20,6 @@ public class MoreQuickCast {
     public static Config CONFIG;
 
     public MoreQuickCast() {
-        FMLJavaModLoadingContext.get().getModEventBus();
-
         MinecraftForge.EVENT_BUS.register(this);
 
         // Registration must come before getConfigHolder, which looks up the holder registered
